@@ -1,0 +1,92 @@
+package talvarel.net.metalweightcalculatorupdate;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.listeners.WwwAdCallback;
+
+import b.b.c.j;
+
+import java.util.Objects;
+
+/**
+ * Shows the address passed as the "links" extra in a WebView. Back walks the page history first
+ * and then leaves.
+ */
+public class Www extends j {
+
+    public WebView webView;
+    public d.b.b.a.a.x.a_2 interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+
+            // show the loaded interstitial first, then leave once it is dismissed
+            if (interstitialAd != null) {
+                interstitialAd.d(this);
+                interstitialAd.b(new d.b.b.a.a.j() {
+                    @Override
+                    public void a() {
+
+                        // Cleared so that a later back press does not reuse an ad that was already
+                        // shown.
+                        interstitialAd = null;
+                        Www.this.p.a();
+                    }
+                });
+            } else {
+                Www.this.p.a();
+            }
+
+        }
+
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_www);
+
+        r().e();
+
+        b.r.a_2.g(this, new d.b.b.a.a.v.c_2() {
+            @Override
+            public void a(d.b.b.a.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        d.b.b.a.a.e adRequest=new d.b.b.a.a.e(new d.b.b.a.a.e.a_2());
+        // Loading is asynchronous. Until WwwAdCallback stores the ad, interstitialAd stays null
+        // and back leaves at once.
+        d.b.b.a.a.x.a_2.a(Www.this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,new WwwAdCallback(this));
+
+        setTitle("Metal Weight");
+        Objects.requireNonNull(r()).i(true);
+        r().j(true);
+
+        webView = findViewById(R.id.section_web);
+        String links = getIntent().getStringExtra("links");
+        // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
+        // a browser.
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(links);
+        webView.getSettings().setJavaScriptEnabled(true);
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemID = item.getItemId();
+        // The up arrow closes the screen directly, skipping both the page history and the ad.
+        if (itemID == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
