@@ -4,11 +4,11 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 public class ConstraintWorkerRunnable implements Runnable {
 
-    public final d.b.c.a.a.a_2 future;
+    public final com.google.common.util.concurrent.ListenableFuture<?> future;
     public final ConstraintTrackingWorker worker;
 
 
-    public ConstraintWorkerRunnable(ConstraintTrackingWorker worker, d.b.c.a.a.a_2 future) {
+    public ConstraintWorkerRunnable(ConstraintTrackingWorker worker, com.google.common.util.concurrent.ListenableFuture<?> future) {
         this.worker = worker;
         this.future = future;
     }

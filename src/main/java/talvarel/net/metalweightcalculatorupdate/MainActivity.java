@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AngleLinkListener;
 import app.listeners.CChannelLinkListener;
@@ -22,15 +23,12 @@ import app.listeners.SteelTubeLinkListener;
 import app.listeners.StorePageLinkListener;
 import app.listeners.TBarLinkListener;
 
-import b.b.c.g;
-import b.b.c.j;
-
 import com.google.android.gms.ads.AdView;
 
 /**
  * Home screen with ten tiles, each opening one entry of urls in Www, and a privacy link.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
 
     public LinearLayout button1;
@@ -61,17 +59,14 @@ public class MainActivity extends j {
      */
     @Override
     public void onBackPressed() {
-        g.a_2 builder = new g.a_2(MainActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         // dialog parameters: message, cancelable, positive and negative buttons
-        AlertController.b_2 params = builder.a;
-        params.f = "Do you want to exit?";
-        params.k = false;
+        builder.setMessage("Do you want to exit?");
+        builder.setCancelable(false);
 
-        params.g = "Yes";
-        params.h = new ExitDialogListener(this);
-        params.i = "No";
-        params.j = CancelDialogListener.instance;
-        g alert = builder.a();
+        builder.setPositiveButton("Yes", new ExitDialogListener(this));
+        builder.setNegativeButton("No", CancelDialogListener.instance);
+        AlertDialog alert = builder.create();
         alert.show();
 
     }

@@ -6,9 +6,9 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.listeners.WwwAdCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.c.j;
+import app.listeners.WwwAdCallback;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Shows the address passed as the "links" extra in a WebView. Back walks the page history first
  * and then leaves.
  */
-public class Www extends j {
+public class Www extends AppCompatActivity {
 
     public WebView webView;
     public d.b.b.a.a.x.a_2 interstitialAd;
@@ -37,11 +37,11 @@ public class Www extends j {
                         // Cleared so that a later back press does not reuse an ad that was already
                         // shown.
                         interstitialAd = null;
-                        Www.this.p.a();
+                        Www.super.onBackPressed();
                     }
                 });
             } else {
-                Www.this.p.a();
+                Www.super.onBackPressed();
             }
 
         }
@@ -54,7 +54,7 @@ public class Www extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_www);
 
-        r().e();
+        getSupportActionBar().show();
 
         b.r.a_2.g(this, new d.b.b.a.a.v.c_2() {
             @Override
@@ -68,8 +68,8 @@ public class Www extends j {
         d.b.b.a.a.x.a_2.a(Www.this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,new WwwAdCallback(this));
 
         setTitle("Metal Weight");
-        Objects.requireNonNull(r()).i(true);
-        r().j(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         webView = findViewById(R.id.section_web);
         String links = getIntent().getStringExtra("links");

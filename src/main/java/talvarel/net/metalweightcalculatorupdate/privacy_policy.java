@@ -2,12 +2,12 @@ package talvarel.net.metalweightcalculatorupdate;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen whose content comes entirely from the activity_privacy_policy layout.
  */
-public class privacy_policy extends j {
+public class privacy_policy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,31 @@
+package app.worker.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+import org.junit.Test;
+
+public class ConstraintWorkerRunnableTest {
+
+    private final ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
+    private final SettableFuture<Object> given = SettableFuture.create();
+
+    @Test
+    public void unmetConstraintsEndTheWorkAsRetry() throws Exception {
+        worker.r = true;
+        new ConstraintWorkerRunnable(worker, given).run();
+        assertEquals("retry", worker.s.get());
+    }
+
+    @Test
+    public void otherwiseTheWorkFollowsTheGivenFuture() throws Exception {
+        new ConstraintWorkerRunnable(worker, given).run();
+        assertFalse(worker.s.isDone());
+        given.set("done");
+        assertEquals("done", worker.s.get());
+    }
+}
