@@ -103,15 +103,15 @@ public class MainActivity extends AppCompatActivity {
 
         // Slots 0 to 8 are bundled asset pages. Slot 9 is a web address, and it loads in the same
         // Www WebView, not in another app.
-        urls[0]= "file:////android_asset/sheet.html";
-        urls[1]= "file:////android_asset/square_&_reqtangular.html";
-        urls[2]="file:////android_asset/rod.html";
-        urls[3]="file:////android_asset/hexagonal_steel.html";
-        urls[4]="file:////android_asset/steel_tube.html";
-        urls[5]="file:////android_asset/square_box_tube.html";
-        urls[6]="file:////android_asset/angle.html";
-        urls[7]="file:////android_asset/t_bar.html";
-        urls[8]="file:////android_asset/c_channel.html";
+        urls[0]= "file:///android_asset/sheet.html";
+        urls[1]= "file:///android_asset/square_&_reqtangular.html";
+        urls[2]="file:///android_asset/rod.html";
+        urls[3]="file:///android_asset/hexagonal_steel.html";
+        urls[4]="file:///android_asset/steel_tube.html";
+        urls[5]="file:///android_asset/square_box_tube.html";
+        urls[6]="file:///android_asset/angle.html";
+        urls[7]="file:///android_asset/t_bar.html";
+        urls[8]="file:///android_asset/c_channel.html";
         urls[9]="https://play.google.com/store/apps/details?id=com.example.metalweightcalculatorpro";
 
 

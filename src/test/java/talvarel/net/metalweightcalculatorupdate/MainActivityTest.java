@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.AdView;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,12 +43,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTileOpensWwwWithItsOwnSlot() {
+    public void eachTileOpensWwwWithItsOwnSlotAndPagesOneToNineAreBundled() throws IOException {
         for (int i = 0; i < TILES.length; i++) {
             activity.findViewById(TILES[i]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Www.class.getName(), started.getComponent().getClassName());
             assertEquals(activity.urls[i], started.getStringExtra("links"));
+            if (i < 9) {
+                activity.getAssets().open(activity.urls[i].replace("file:///android_asset/", "")).close();
+            }
         }
     }
 
