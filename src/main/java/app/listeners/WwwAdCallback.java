@@ -1,20 +1,23 @@
 package app.listeners;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import talvarel.net.metalweightcalculatorupdate.Www;
 
-public class WwwAdCallback extends d.b.b.a.a.x.b_2 {
+public class WwwAdCallback extends InterstitialAdLoadCallback {
     public final Www www;
 
     // load failed: nothing to show on back press
     @Override
-    public void a( d.b.b.a.a.k loadAdError) {
+    public void onAdFailedToLoad( LoadAdError loadAdError) {
         www.interstitialAd = null;
     }
 
     // loaded: keep the ad so it can be shown on back press
     @Override
-    public void b( Object ad) {
-        d.b.b.a.a.x.a_2 interstitialAd=(d.b.b.a.a.x.a_2)ad;
+    public void onAdLoaded( InterstitialAd interstitialAd) {
         www.interstitialAd=interstitialAd;
     }
     public WwwAdCallback(Www www){

@@ -23,7 +23,11 @@ import app.listeners.SteelTubeLinkListener;
 import app.listeners.StorePageLinkListener;
 import app.listeners.TBarLinkListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Home screen with ten tiles, each opening one entry of urls in Www, and a privacy link.
@@ -76,15 +80,15 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        b.r.a_2.g(this, new d.b.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.b.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         adView=findViewById(R.id.adView);
-        d.b.b.a.a.e adRequest=new d.b.b.a.a.e(new d.b.b.a.a.e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         setTitle(" Metal Weight");

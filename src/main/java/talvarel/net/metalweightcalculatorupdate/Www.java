@@ -10,6 +10,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.WwwAdCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Objects;
 
 /**
@@ -19,7 +26,7 @@ import java.util.Objects;
 public class Www extends AppCompatActivity {
 
     public WebView webView;
-    public d.b.b.a.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -29,10 +36,10 @@ public class Www extends AppCompatActivity {
 
             // show the loaded interstitial first, then leave once it is dismissed
             if (interstitialAd != null) {
-                interstitialAd.d(this);
-                interstitialAd.b(new d.b.b.a.a.j() {
+                interstitialAd.show(this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
 
                         // Cleared so that a later back press does not reuse an ad that was already
                         // shown.
@@ -56,16 +63,16 @@ public class Www extends AppCompatActivity {
 
         getSupportActionBar().show();
 
-        b.r.a_2.g(this, new d.b.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.b.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        d.b.b.a.a.e adRequest=new d.b.b.a.a.e(new d.b.b.a.a.e.a_2());
+        AdRequest adRequest=new AdRequest.Builder().build();
         // Loading is asynchronous. Until WwwAdCallback stores the ad, interstitialAd stays null
         // and back leaves at once.
-        d.b.b.a.a.x.a_2.a(Www.this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,new WwwAdCallback(this));
+        InterstitialAd.load(Www.this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,new WwwAdCallback(this));
 
         setTitle("Metal Weight");
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);

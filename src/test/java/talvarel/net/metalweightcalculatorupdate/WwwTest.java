@@ -14,6 +14,8 @@ import androidx.appcompat.app.ActionBar;
 
 import app.listeners.WwwAdCallback;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +43,7 @@ public class WwwTest {
 
     @Test
     public void backWalksHistoryThenLeavesAtOnceWhenTheAdFailedToLoad() {
-        new WwwAdCallback(www).a(new d.b.b.a.a.k());
+        new WwwAdCallback(www).onAdFailedToLoad(new LoadAdError());
         assertNull(www.interstitialAd);
         shadowOf(www.webView).pushEntryToHistory(PAGE);
         shadowOf(www.webView).pushEntryToHistory("file:///android_asset/sheet.html");

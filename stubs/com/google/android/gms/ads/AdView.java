@@ -11,6 +11,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(d.b.b.a.a.e request) {
+    public void loadAd(AdRequest request) {
     }
 }
