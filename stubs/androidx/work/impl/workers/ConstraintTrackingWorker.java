@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker, whose members are package-private and
-// named otherwise in the served work-runtime: only the members ConstraintWorkerRunnable uses.
+// Stand-in for WorkManager's ConstraintTrackingWorker, whose members are package-private in the
+// served work-runtime: only the members ConstraintWorkerRunnable uses.
 package androidx.work.impl.workers;
 
 import com.google.common.util.concurrent.AbstractFuture;
@@ -7,21 +7,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class ConstraintTrackingWorker {
 
-    // the lock
-    public final Object q = new Object();
+    public final Object mLock = new Object();
 
     // set once the worker's constraints became unmet
-    public volatile boolean r;
+    public volatile boolean mAreConstraintsUnmet;
 
     // the worker's own future
-    public final Result s = new Result();
+    public final SettableFuture mFuture = new SettableFuture();
 
-    // ends the worker's future as a retry
-    public void b() {
-        s.set("retry");
+    public void setFutureRetry() {
+        mFuture.set("retry");
     }
 
-    public static final class Result extends AbstractFuture<Object> {
+    public static final class SettableFuture extends AbstractFuture<Object> {
 
         @Override
         public boolean set(Object value) {
@@ -29,8 +27,9 @@ public class ConstraintTrackingWorker {
         }
 
         // makes this future follow the given one
-        public boolean m(ListenableFuture<?> future) {
-            return setFuture(future);
+        @Override
+        public boolean setFuture(ListenableFuture<?> future) {
+            return super.setFuture(future);
         }
     }
 }

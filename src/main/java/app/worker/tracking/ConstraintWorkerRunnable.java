@@ -2,26 +2,28 @@ package app.worker.tracking;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ConstraintWorkerRunnable implements Runnable {
 
-    public final com.google.common.util.concurrent.ListenableFuture<?> future;
+    public final ListenableFuture<?> future;
     public final ConstraintTrackingWorker worker;
 
 
-    public ConstraintWorkerRunnable(ConstraintTrackingWorker worker, com.google.common.util.concurrent.ListenableFuture<?> future) {
+    public ConstraintWorkerRunnable(ConstraintTrackingWorker worker, ListenableFuture<?> future) {
         this.worker = worker;
         this.future = future;
     }
 
     @Override
     public void run() {
-        // Holding q for both steps means the check of r and the call it picks cannot interleave
-        // with other code that also synchronizes on q.
-        synchronized (worker.q) {
-            if (worker.r) {
-                worker.b();
+        // Holding mLock for both steps means the check of mAreConstraintsUnmet and the call it
+        // picks cannot interleave with other code that also synchronizes on mLock.
+        synchronized (worker.mLock) {
+            if (worker.mAreConstraintsUnmet) {
+                worker.setFutureRetry();
             } else {
-                worker.s.m(future);
+                worker.mFuture.setFuture(future);
             }
         }
     }

@@ -16,16 +16,16 @@ public class ConstraintWorkerRunnableTest {
 
     @Test
     public void unmetConstraintsEndTheWorkAsRetry() throws Exception {
-        worker.r = true;
+        worker.mAreConstraintsUnmet = true;
         new ConstraintWorkerRunnable(worker, given).run();
-        assertEquals("retry", worker.s.get());
+        assertEquals("retry", worker.mFuture.get());
     }
 
     @Test
     public void otherwiseTheWorkFollowsTheGivenFuture() throws Exception {
         new ConstraintWorkerRunnable(worker, given).run();
-        assertFalse(worker.s.isDone());
+        assertFalse(worker.mFuture.isDone());
         given.set("done");
-        assertEquals("done", worker.s.get());
+        assertEquals("done", worker.mFuture.get());
     }
 }
