@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import talvarel.net.metalweightcalculatorupdate.MainActivity;
-
 /**
  * One shared instance serves every dialog because it holds no state. It only cancels the dialog it
  * is given.
@@ -14,7 +12,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick( DialogInterface dialog, int which) {
-        int index = MainActivity.DEFAULT_INDEX;
         dialog.cancel();
     }
 }

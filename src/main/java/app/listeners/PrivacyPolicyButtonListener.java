@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,7 +16,6 @@ public final class PrivacyPolicyButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick( View view) {
-        Activity activity = this.activity;
         activity.startActivity(new Intent(activity, privacy_policy.class));
     }
 

@@ -47,7 +47,6 @@ public class MainActivity extends AppCompatActivity {
     public LinearLayout button10;
     public TextView privacyPolicyButton;
     public AdView adView;
-    public static final int DEFAULT_INDEX = 0;
 
 
     /**
@@ -133,9 +132,9 @@ public class MainActivity extends AppCompatActivity {
         button8.setOnClickListener(new TBarLinkListener(this));
         button9.setOnClickListener(new CChannelLinkListener(this));
         button10.setOnClickListener(new StorePageLinkListener(this));
-        privacyPolicyButton = (TextView) findViewById(R.id.privacy_policy_button);
+        privacyPolicyButton = findViewById(R.id.privacy_policy_button);
         privacyPolicyButton.setOnClickListener(new PrivacyPolicyClickListener(this));
-        privacyPolicyButton = (TextView) findViewById(R.id.privacy_policy_button);
+        privacyPolicyButton = findViewById(R.id.privacy_policy_button);
         privacyPolicyButton.setOnClickListener(new PrivacyPolicyButtonListener(this));
 
     }
