@@ -2,8 +2,7 @@
 // served work-runtime: only the members ConstraintWorkerRunnable uses.
 package androidx.work.impl.workers;
 
-import com.google.common.util.concurrent.AbstractFuture;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public class ConstraintTrackingWorker {
 
@@ -13,23 +12,9 @@ public class ConstraintTrackingWorker {
     public volatile boolean mAreConstraintsUnmet;
 
     // the worker's own future
-    public final SettableFuture mFuture = new SettableFuture();
+    public final SettableFuture<Object> mFuture = SettableFuture.create();
 
     public void setFutureRetry() {
         mFuture.set("retry");
-    }
-
-    public static final class SettableFuture extends AbstractFuture<Object> {
-
-        @Override
-        public boolean set(Object value) {
-            return super.set(value);
-        }
-
-        // makes this future follow the given one
-        @Override
-        public boolean setFuture(ListenableFuture<?> future) {
-            return super.setFuture(future);
-        }
     }
 }
